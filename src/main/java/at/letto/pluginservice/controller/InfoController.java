@@ -33,7 +33,7 @@ public class InfoController {
      * "pong".
      */
     @RequestMapping( value = "/plugin/ping")
-    public ResponseEntity<String> pingPost() {
+    public ResponseEntity<String> ping() {
         return ResponseEntity.ok().body("pong");
     }
 
